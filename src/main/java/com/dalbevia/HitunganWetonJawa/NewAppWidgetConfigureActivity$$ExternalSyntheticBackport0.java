@@ -1,0 +1,7 @@
+package com.dalbevia.HitunganWetonJawa;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class NewAppWidgetConfigureActivity$$ExternalSyntheticBackport0 {
+}
