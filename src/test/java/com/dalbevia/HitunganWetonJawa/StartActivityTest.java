@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.dalbevia.hitunganwetonjawakuno.R;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +43,9 @@ public class StartActivityTest {
         assertTrue(start.isFinishing());
         assertNull(shadowOf(start).getNextStartedActivity());
 
-        TextView today = Robolectric.buildActivity(MainActivity.class, home).setup().get().findViewById(R.id.tv_hari_ini);
-        System.out.println("Home screen: " + today.getText());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        assertTrue(((AdView) main.findViewById(R.id.adBanner)).isLoading());
+        System.out.println("Home screen: " + ((TextView) main.findViewById(R.id.tv_hari_ini)).getText());
     }
 
     /** Job 1: coming back to the splash (a second resume) goes straight on to home. */
