@@ -20,7 +20,6 @@ public class ConsentInformation {
     private static final String KEY_STATUS = "consent_status";
     private static final int UNKNOWN = 0;
     private static final int NOT_REQUIRED = 1;
-    private static final int OBTAINED = 3;
 
     public interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
@@ -47,7 +46,6 @@ public class ConsentInformation {
     }
 
     public boolean canRequestAds() {
-        int status = prefs.getInt(KEY_STATUS, UNKNOWN);
-        return status == NOT_REQUIRED || status == OBTAINED;
+        return prefs.getInt(KEY_STATUS, UNKNOWN) == NOT_REQUIRED;
     }
 }
