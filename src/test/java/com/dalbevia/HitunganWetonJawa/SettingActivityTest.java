@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,6 +15,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.dalbevia.hitunganwetonjawakuno.R;
 
@@ -70,19 +71,13 @@ public class SettingActivityTest {
         assertEquals("Versi 4.2.2", text(indonesian, R.id.tv_version_setting));
     }
 
-    /** WCAG contrast ratio of two opaque colours. */
-    private static double contrast(int a, int b) {
-        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
-        return Math.max(la, lb) / Math.min(la, lb);
-    }
-
     private static void assertReadable(SettingActivity setting) {
         ViewGroup content = setting.findViewById(android.R.id.content);
         int background = ((ColorDrawable) content.getChildAt(0).getBackground()).getColor();
         int text = ((TextView) setting.findViewById(R.id.tv_title)).getCurrentTextColor();
-        assertTrue(contrast(text, background) >= 4.5);
+        assertTrue(ColorUtils.calculateContrast(text, background) >= 4.5);
         Button exit = setting.findViewById(R.id.btn_exit2);
-        assertTrue(contrast(exit.getCurrentTextColor(), exit.getBackgroundTintList().getColorForState(exit.getDrawableState(), 0)) >= 4.5);
+        assertTrue(ColorUtils.calculateContrast(exit.getCurrentTextColor(), exit.getBackgroundTintList().getColorForState(exit.getDrawableState(), 0)) >= 4.5);
     }
 
     @Test
