@@ -85,6 +85,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             };
     TextView tvToday;
+    private NewAppWidget screenReceiver;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -183,11 +184,12 @@ public class MainActivity extends AppCompatActivity {
         intentF.addAction("android.intent.action.SCREEN_OFF");
         intentF.addAction(Intent.ACTION_BOOT_COMPLETED);
         try {
-            // The receiver is registered on the application context, so it outlives this activity.
-            // Each call to start() registers another new NewAppWidget instance. newInstance needs
+            // The receiver is registered on the application context and unregistered in
+            // onDestroy, so a recreated activity leaves no receiver behind. newInstance needs
             // an accessible no-arg constructor, and if it fails the activity crashes with a
             // RuntimeException.
-            getApplicationContext().registerReceiver(NewAppWidget.class.newInstance(),
+            screenReceiver = NewAppWidget.class.newInstance();
+            getApplicationContext().registerReceiver(screenReceiver,
                     intentF);
         } catch (IllegalAccessException | InstantiationException e) {
             throw new RuntimeException(e);
@@ -282,11 +284,12 @@ public class MainActivity extends AppCompatActivity {
                                     NewAppWidgetConfigureActivity.class);
 
                             // PendingIntent requires FLAG_IMMUTABLE or FLAG_MUTABLE when targeting
-                            // API 31 or later. FLAG_UPDATE_CURRENT reuses request code 0 for every
+                            // API 31 or later. It is mutable so that the launcher can add the new
+                            // widget's id. FLAG_UPDATE_CURRENT reuses request code 0 for every
                             // pin request.
-                            PendingIntent successCallback = PendingIntent.getBroadcast(this, 0,
+                            PendingIntent successCallback = PendingIntent.getActivity(this, 0,
                                     pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT|
-                                            PendingIntent.FLAG_IMMUTABLE);
+                                            PendingIntent.FLAG_MUTABLE);
 
                             mAppWidgetManager.requestPinAppWidget(myProvider, b, successCallback);
 
@@ -563,6 +566,11 @@ public class MainActivity extends AppCompatActivity {
 
         Log.e(TAG, "onStop finish");
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getApplicationContext().unregisterReceiver(screenReceiver);
     }
     private void upDateWidget() {
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.Toast;
@@ -85,7 +86,7 @@ public class NewAppWidget extends AppWidgetProvider {
                     || APPWIDGET_UPDATE_ONUPDATE.equals(intent.getAction())
                     || APPWIDGET_UPDATE_ONSCREEN.equals(intent.getAction())) {
                 // Redraws only when the day of month differs from the one saved by the last
-                // updateAppWidget. The saved int comes back as a String and is compared as text.
+                // onUpdate or updateAppWidget. The saved int comes back as a String and is compared as text.
                 if(!currentTgl.equals(saveDate)){
                     ComponentName thisAppWidget = new ComponentName(context.getPackageName(), getClass().getName());
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
@@ -130,8 +131,9 @@ public class NewAppWidget extends AppWidgetProvider {
     }
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        // setAlarm reads the saved day before the loop below writes today's, so it sees the value
-        // from the previous draw.
+        // Today's day is saved before setAlarm reads it, so the alarm is for the next midnight even
+        // when no widget is placed for the loop below to save it.
+        Utils.savePref(context, PREF_PREFIX_KEY_WIDGET, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
         setAlarm(context, APPWIDGET_UPDATE_ONUPDATE);
 
         for (int appWidgetId : appWidgetIds) {
@@ -239,24 +241,24 @@ public class NewAppWidget extends AppWidgetProvider {
         String textSize = NewAppWidgetConfigureActivity.loadPref(context, appWidgetId, PREF_PREFIX_KEY_TEXT_SIZE);
         // "0" gives text_10, "1" gives text_8, and any other value text_6.
         if (textSize.equals("0")) {
-            views.setFloat(R.id.appwidget_text_date, "setTextSize", context.getResources().getDimension(R.dimen.text_10));
-            views.setFloat(R.id.appwidget_text_date_hijri, "setTextSize", context.getResources().getDimension(R.dimen.text_10));
-            views.setFloat(R.id.appwidget_text_date_jawa, "setTextSize", context.getResources().getDimension(R.dimen.text_10));
-            views.setFloat(R.id.appwidget_text_wuku, "setTextSize", context.getResources().getDimension(R.dimen.text_10));
-            views.setFloat(R.id.appwidget_text_hari, "setTextSize", context.getResources().getDimension(R.dimen.text_10));
+            views.setTextViewTextSize(R.id.appwidget_text_date, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_10));
+            views.setTextViewTextSize(R.id.appwidget_text_date_hijri, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_10));
+            views.setTextViewTextSize(R.id.appwidget_text_date_jawa, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_10));
+            views.setTextViewTextSize(R.id.appwidget_text_wuku, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_10));
+            views.setTextViewTextSize(R.id.appwidget_text_hari, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_10));
         } else {
             if (textSize.equals("1")) {
-                views.setFloat(R.id.appwidget_text_date, "setTextSize", context.getResources().getDimension(R.dimen.text_8));
-                views.setFloat(R.id.appwidget_text_date_hijri, "setTextSize", context.getResources().getDimension(R.dimen.text_8));
-                views.setFloat(R.id.appwidget_text_date_jawa, "setTextSize", context.getResources().getDimension(R.dimen.text_8));
-                views.setFloat(R.id.appwidget_text_wuku, "setTextSize", context.getResources().getDimension(R.dimen.text_8));
-                views.setFloat(R.id.appwidget_text_hari, "setTextSize", context.getResources().getDimension(R.dimen.text_8));
+                views.setTextViewTextSize(R.id.appwidget_text_date, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_8));
+                views.setTextViewTextSize(R.id.appwidget_text_date_hijri, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_8));
+                views.setTextViewTextSize(R.id.appwidget_text_date_jawa, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_8));
+                views.setTextViewTextSize(R.id.appwidget_text_wuku, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_8));
+                views.setTextViewTextSize(R.id.appwidget_text_hari, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_8));
             } else {
-                views.setFloat(R.id.appwidget_text_date, "setTextSize", context.getResources().getDimension(R.dimen.text_6));
-                views.setFloat(R.id.appwidget_text_date_hijri, "setTextSize", context.getResources().getDimension(R.dimen.text_6));
-                views.setFloat(R.id.appwidget_text_date_jawa, "setTextSize", context.getResources().getDimension(R.dimen.text_6));
-                views.setFloat(R.id.appwidget_text_wuku, "setTextSize", context.getResources().getDimension(R.dimen.text_6));
-                views.setFloat(R.id.appwidget_text_hari, "setTextSize", context.getResources().getDimension(R.dimen.text_6));
+                views.setTextViewTextSize(R.id.appwidget_text_date, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_6));
+                views.setTextViewTextSize(R.id.appwidget_text_date_hijri, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_6));
+                views.setTextViewTextSize(R.id.appwidget_text_date_jawa, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_6));
+                views.setTextViewTextSize(R.id.appwidget_text_wuku, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_6));
+                views.setTextViewTextSize(R.id.appwidget_text_hari, TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_6));
             }
         }
 
@@ -357,7 +359,7 @@ public class NewAppWidget extends AppWidgetProvider {
         calendar.set(Calendar.SECOND, 10);
         calendar.set(Calendar.MILLISECOND, 0);
         long startTime = calendar.getTimeInMillis();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Without exact-alarm permission no alarm is scheduled. The user gets a toast and the
             // settings screen instead.
             if (alarmManager.canScheduleExactAlarms()) {

@@ -46,6 +46,7 @@ public class StartActivity extends Activity {
     private static final long COUNTER_TIME_MILLISECONDS = 5000L;
     private long secondsRemaining;
     private static final String PREF_PREFIX_KEY_ADS = "ads_";
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +91,13 @@ public class StartActivity extends Activity {
             Utils.savePref(this, PREF_PREFIX_KEY_ADS, 1);
         }
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A finished or recreated splash stops its countdown, so it cannot show the ad or open
+        // MainActivity again.
+        countDownTimer.cancel();
     }
     public void startAd(){
         createTimer();
@@ -138,7 +146,7 @@ public class StartActivity extends Activity {
     }
     private void createTimer() {
         final TextView counterTextView = findViewById(R.id.tv_progress);
-        CountDownTimer countDownTimer = new CountDownTimer(COUNTER_TIME_MILLISECONDS, 1000) {
+        countDownTimer = new CountDownTimer(COUNTER_TIME_MILLISECONDS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Adds 1 so the label shows 5 down to 1 rather than 4 down to 0. For example, 4999

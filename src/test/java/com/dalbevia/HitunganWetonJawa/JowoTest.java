@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /** The calendar rules every screen and the widget rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,14 @@ public class JowoTest {
         assertEquals("Wukir", Jowo.getWuku(date(2024, 1, 1)));
         assertEquals("Kurantil", Jowo.getWuku(date(2024, 1, 8)));
         assertEquals("Mandasia", Jowo.getWuku(date(1986, 4, 10)));
+        // In Jakarta, 1960's midnights lie half an hour off the anchor's; Sunday 7 August starts Bala.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"));
+        try {
+            assertEquals("Bala", Jowo.getWuku(date(1960, 8, 7)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

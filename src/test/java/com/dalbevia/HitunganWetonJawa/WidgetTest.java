@@ -10,12 +10,14 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dalbevia.HitunganWetonJawa.utils.Jowo;
+import com.dalbevia.HitunganWetonJawa.utils.Utils;
 import com.dalbevia.hitunganwetonjawakuno.R;
 
 import org.junit.Before;
@@ -25,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 import java.util.List;
@@ -72,6 +76,10 @@ public class WidgetTest {
         assertEquals(" ,  || Wuku : " + Jowo.getWuku(today), row(widgetId, R.id.appwidget_text_wuku).getText().toString());
 
         click(widgetId, R.id.lay_refresh);
+        assertTheOnlyAlarmIsForNextMidnight();
+    }
+
+    private void assertTheOnlyAlarmIsForNextMidnight() {
         List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
         assertEquals(1, alarms.size());
         Calendar nextMidnight = Calendar.getInstance();
@@ -84,10 +92,38 @@ public class WidgetTest {
     }
 
     @Test
+    public void aRedrawOnANewDaySetsTheAlarmForNextMidnightWithOrWithoutAWidget() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        Utils.savePref(app, "widget_", yesterday.get(Calendar.DAY_OF_MONTH));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTheOnlyAlarmIsForNextMidnight();
+
+        int widgetId = placeWidget();
+        Utils.savePref(app, "widget_", yesterday.get(Calendar.DAY_OF_MONTH));
+        click(widgetId, R.id.lay_refresh);
+        assertTheOnlyAlarmIsForNextMidnight();
+    }
+
+    @Test
     public void withoutExactAlarmAccessTheWidgetAsksForIt() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         placeWidget();
         assertEquals("Hitungan Weton Jawa belum diizinkan akses Alarm", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).getNextStartedActivity().getAction());
+        assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+
+        // API 31 and 32 also need the exact-alarm access.
+        shadowOf(app).clearNextStartedActivities();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S);
+        try {
+            app.sendBroadcast(new Intent(app, NewAppWidget.class).setAction("refresh"));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", RuntimeEnvironment.getApiLevel());
+        }
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
     }
@@ -99,7 +135,10 @@ public class WidgetTest {
         click(widgetId, R.id.lay_refresh);
         assertEquals(View.GONE, row(widgetId, R.id.appwidget_text_wuku).getVisibility());
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // A recreated home screen leaves one screen-on receiver, not two.
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(1, shadowOf(app).getRegisteredReceivers().stream()
+                .filter(registered -> registered.intentFilter.hasAction(Intent.ACTION_SCREEN_ON)).count());
         NewAppWidgetConfigureActivity.savePref(app, widgetId, "dateHijri_", 0);
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         shadowOf(Looper.getMainLooper()).idle();
@@ -107,6 +146,7 @@ public class WidgetTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void optionsScreenSavesTheChoicesAndRedrawsTheWidget() {
         int widgetId = placeWidget();
         click(widgetId, R.id.lay_text_hari);

@@ -171,7 +171,8 @@ public class Jowo {
             assert awalDate != null;
             double bagi2 = Double.parseDouble(String.valueOf(awalDate.getTime()));
 
-            double jumlah1 = (bagi1 - bagi2) / (1000 * 60 * 60 * 24) % 210;
+            // round absorbs hour offsets between the two local midnights, as in getPasaran.
+            double jumlah1 = Math.round((bagi1 - bagi2) / (1000 * 60 * 60 * 24)) % 210;
             // Adding 210 and taking % again turns negative remainders positive. For example, 10
             // days before the anchor gives -10, then 200, then index 28, which is Dukut.
             double jumlah2 = jumlah1 + 210;
@@ -274,9 +275,9 @@ public class Jowo {
         Y-=2000;
         double y1 = Math.floor( Y*365.25);
         double m1 = Math.floor(( M+1 )*30.6001);
-        A=Y/100;
+        A=Math.floorDiv(Y, 100);
         A= (int) Math.floor(A);
-        B=Y/400;
+        B=Math.floorDiv(Y, 400);
         B= (int) Math.floor(B);
         hari=(y1+m1 - A +B + D +196 );
 
