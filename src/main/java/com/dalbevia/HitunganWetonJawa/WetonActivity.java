@@ -53,7 +53,7 @@ public class WetonActivity extends AppCompatActivity {
         // Theme and locale are applied before setContentView so the inflated layout uses them.
         Utils.onActivityCreateSetTheme(this);
         // Must run before setLocale, which reads the language code this call stores in
-        // Utils.ssLanguage2.
+        // Utils.languageCode.
         Utils.onActivityCreateSetLanguage(this);
         Utils.setLocale(this);
 

@@ -18,8 +18,8 @@ import java.util.Locale;
 public class Utils {
     public static final int THEME_MATERIAL_LIGHT = 0;
     public static final int THEME_MATERIAL_DARK = 1;
-    public static final int LANGUAGE_ENG = 0;
-    public static final int LANGUAGE_IN = 1;
+    public static final int LANGUAGE_IN = 0;
+    public static final int LANGUAGE_ENG = 1;
     private static final String PREF_PREFIX_KEY_THEME = "theme_";
     private static final String PREF_PREFIX_KEY_LANGUAGE = "language_";
     private static final String PREF_PREFIX_KEY_VIEW = "view_";
@@ -28,7 +28,7 @@ public class Utils {
      * Set by onActivityCreateSetLanguage. It must be set before setLocale runs, because a Locale
      * cannot be built from null.
      */
-    public static String ssLanguage2;
+    public static String languageCode;
 
     public static void setSystemLocale(Configuration config, Locale locale){
         config.setLocale(locale);
@@ -36,7 +36,7 @@ public class Utils {
 
     // The method that set up the Language
     public static void setLocale(Activity activity) {
-        Locale locale = new Locale(ssLanguage2);
+        Locale locale = new Locale(languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         setSystemLocale(config, locale);
@@ -69,10 +69,10 @@ public class Utils {
                 }
                 case PREF_PREFIX_KEY_LANGUAGE -> {
                     if (String.valueOf(getCurrentLocale(context)).equals("in_ID")) {
-                        savePref(context, PREF_PREFIX_KEY_LANGUAGE, LANGUAGE_ENG);
+                        savePref(context, PREF_PREFIX_KEY_LANGUAGE, LANGUAGE_IN);
                         return "0";
                     } else {
-                        savePref(context, PREF_PREFIX_KEY_LANGUAGE, LANGUAGE_IN);
+                        savePref(context, PREF_PREFIX_KEY_LANGUAGE, LANGUAGE_ENG);
                         return "1";
                     }
                 }
@@ -118,14 +118,14 @@ public class Utils {
     }
 
     /**
-     * Any other stored value leaves ssLanguage2 as it was.
+     * Any other stored value leaves languageCode as it was.
      */
     public static void onActivityCreateSetLanguage(Activity activity) {
         String loadLanguage = loadPref(activity, PREF_PREFIX_KEY_LANGUAGE);
         int language = Integer.parseInt(loadLanguage);
         switch (language) {
-            case LANGUAGE_ENG -> ssLanguage2 = "in";
-            case LANGUAGE_IN -> ssLanguage2 = "en";
+            case LANGUAGE_IN -> languageCode = "in";
+            case LANGUAGE_ENG -> languageCode = "en";
         }
     }
 
