@@ -33,6 +33,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.dalbevia.HitunganWetonJawa.utils.GridViewAdapter;
@@ -257,17 +258,17 @@ public class MainActivity extends AppCompatActivity {
         // WetonActivity in the default branch.
         switch (temp.getActivityId()){
             case 2:
-                Intent theIntent4 = new Intent(MainActivity.this, JodohActivity.class);
-                startActivity(theIntent4);
+                Intent jodohIntent = new Intent(MainActivity.this, JodohActivity.class);
+                startActivity(jodohIntent);
                 break;
             case 3:
-                Intent theIntent2 = new Intent(MainActivity.this, SelametanActivity.class);
-                startActivity(theIntent2);
+                Intent selametanIntent = new Intent(MainActivity.this, SelametanActivity.class);
+                startActivity(selametanIntent);
                 break;
 
             case 4:
-                Intent theIntent5 = new Intent(MainActivity.this, SyukuranActivity.class);
-                startActivity(theIntent5);
+                Intent syukuranIntent = new Intent(MainActivity.this, SyukuranActivity.class);
+                startActivity(syukuranIntent);
                 break;
             case 5:
                     // Widget pinning needs API 26 or later. On older devices, and on launchers
@@ -401,18 +402,17 @@ public class MainActivity extends AppCompatActivity {
                 Log.e("Version Code", String.valueOf(appUpdateInfo.availableVersionCode()));
                 Log.e("Version Name", String.valueOf(appUpdateInfo.clientVersionStalenessDays()));
                 Log.e(TAG, String.valueOf(UpdateAvailability.UPDATE_AVAILABLE));
-                Log.e("TAG 3", String.valueOf(appUpdateInfo.isUpdateTypeAllowed(0)));
+                Log.e("TAG 3", String.valueOf(appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)));
 
-                // The numbers are Play Core constants: 2 is UpdateAvailability.UPDATE_AVAILABLE
-                // and 0 is AppUpdateType.FLEXIBLE. The update therefore downloads in the
-                // background, and the listener shows the install prompt once it reaches
-                // DOWNLOADED.
-                if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(0)) {
+                // A flexible update downloads in the background, and the listener shows the
+                // install prompt once it reaches DOWNLOADED.
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                     try {
                         Log.e(TAG, "Start Update");
                         mAppUpdateManager.startUpdateFlowForResult(
                                 appUpdateInfo,
-                                0, this, RC_APP_UPDATE);
+                                AppUpdateType.FLEXIBLE, this, RC_APP_UPDATE);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
