@@ -117,44 +117,17 @@ public class NewAppWidgetConfigureActivity extends Activity {
      */
     static String loadPref(Context context, int appWidgetId, String pref) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        String titleValue = prefs.getString(pref + appWidgetId, null);
-        int r = -1;
+        String storedValue = prefs.getString(pref + appWidgetId, null);
         switch (pref) {
             case PREF_PREFIX_KEY_WUKU:
-                r = 0;
-                break;
             case PREF_PREFIX_KEY_DATE_HIJRI:
-                r = 1;
-                break;
             case PREF_PREFIX_KEY_DATE:
-                r = 2;
-                break;
             case PREF_PREFIX_KEY_DATE_JAWA:
-                r = 3;
-                break;
             case PREF_PREFIX_KEY_TEXT_COLOR:
-                r = 4;
-                break;
             case PREF_PREFIX_KEY_TEXT_SIZE:
-                r = 5;
-                break;
             case PREF_PREFIX_KEY_USE_BACKGROUND:
-                r = 6;
-                break;
-            default:
-                r = -1;
-                break;
-        }
-        switch (r) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-                if (titleValue != null) {
-                    return titleValue;
+                if (storedValue != null) {
+                    return storedValue;
                 } else {
                     return "1";
                 }
@@ -196,16 +169,16 @@ public class NewAppWidgetConfigureActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adBanner.loadAd(adRequest);
 
-        date = (CheckBox) findViewById(R.id.dateCheckBox);
-        dateHijri = (CheckBox) findViewById(R.id.dateHijriCheckBox);
-        dateJawa = (CheckBox) findViewById(R.id.dateJawaCheckBox);
-        wuku = (CheckBox) findViewById(R.id.wukuCheckBox);
-        useBackground = (CheckBox) findViewById(R.id.useBackgroundCheckBox);
-        textColorDark = (RadioButton) findViewById(R.id.radio_text_dark);
-        textColorLight = (RadioButton) findViewById(R.id.radio_text_light);
-        textSizeLarge = (RadioButton) findViewById(R.id.radio_text_large);
-        RadioButton textSizeMedium = (RadioButton) findViewById(R.id.radio_text_medium);
-        textSizeSmall = (RadioButton) findViewById(R.id.radio_text_small);
+        date = findViewById(R.id.dateCheckBox);
+        dateHijri = findViewById(R.id.dateHijriCheckBox);
+        dateJawa = findViewById(R.id.dateJawaCheckBox);
+        wuku = findViewById(R.id.wukuCheckBox);
+        useBackground = findViewById(R.id.useBackgroundCheckBox);
+        textColorDark = findViewById(R.id.radio_text_dark);
+        textColorLight = findViewById(R.id.radio_text_light);
+        textSizeLarge = findViewById(R.id.radio_text_large);
+        RadioButton textSizeMedium = findViewById(R.id.radio_text_medium);
+        textSizeSmall = findViewById(R.id.radio_text_small);
 
         // Each checkbox saves its value as soon as it is clicked, so these settings persist even
         // if the user leaves with Back and placement is cancelled.
