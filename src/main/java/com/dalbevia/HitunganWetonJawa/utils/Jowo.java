@@ -28,14 +28,14 @@ public class Jowo {
     public static String getStrDateMontStr(Calendar tanggal){
 
         // Get the Month string for language display
-        int test1 = tanggal.get(Calendar.MONTH);
-        DateFormatSymbols dfsr = new DateFormatSymbols();
-        String [] monthsr = dfsr.getMonths();
-        String months2 = monthsr[test1];
+        int month = tanggal.get(Calendar.MONTH);
+        DateFormatSymbols dfs = new DateFormatSymbols();
+        String [] months = dfs.getMonths();
+        String monthName = months[month];
 
-        int day1 = tanggal.get(Calendar.DAY_OF_MONTH);
-        int year1 = tanggal.get(Calendar.YEAR);
-        return day1 + " " + months2 + " " + year1;
+        int day = tanggal.get(Calendar.DAY_OF_MONTH);
+        int year = tanggal.get(Calendar.YEAR);
+        return day + " " + monthName + " " + year;
 
     }
 
@@ -138,17 +138,17 @@ public class Jowo {
                 builder.append(num.charAt(i));
             }
         }
-        return ("" + builder);
+        return builder.toString();
     }
 
     public static String getHari(Calendar tanggal) {
         //DAY_OF_WEEK start from Sunday = 1 to Saturday = 7
         // Get the Day string for language display
-        int test2 = tanggal.get(Calendar.DAY_OF_WEEK);
-        DateFormatSymbols dfs2 = new DateFormatSymbols();
-        String[] weekdays = dfs2.getWeekdays();
+        int dayOfWeek = tanggal.get(Calendar.DAY_OF_WEEK);
+        DateFormatSymbols dfs = new DateFormatSymbols();
+        String[] weekdays = dfs.getWeekdays();
         // getWeekdays() is indexed 1 to 7, the same as DAY_OF_WEEK. Index 0 is empty.
-        return weekdays[test2];
+        return weekdays[dayOfWeek];
     }
 
     /**
@@ -167,9 +167,9 @@ public class Jowo {
             Date lahirDate = format.parse(tglStr);
 
             assert lahirDate != null;
-            double bagi1 = Double.parseDouble(String.valueOf(lahirDate.getTime()));
+            double bagi1 = lahirDate.getTime();
             assert awalDate != null;
-            double bagi2 = Double.parseDouble(String.valueOf(awalDate.getTime()));
+            double bagi2 = awalDate.getTime();
 
             // round absorbs hour offsets between the two local midnights, as in getPasaran.
             double jumlah1 = Math.round((bagi1 - bagi2) / (1000 * 60 * 60 * 24)) % 210;
@@ -240,9 +240,9 @@ public class Jowo {
             Date lahirDate = format.parse(tglStr);
 
             assert lahirDate != null;
-            double bagi1 = Double.parseDouble(String.valueOf(lahirDate.getTime()));
+            double bagi1 = lahirDate.getTime();
             assert awalDate != null;
-            double bagi2 = Double.parseDouble(String.valueOf(awalDate.getTime()));
+            double bagi2 = awalDate.getTime();
 
             // round absorbs hour offsets between the two local midnights, and +5 % 5 makes past
             // dates positive. For example, 1 Jan 1970 gives -1, then 4, which is Wage.
@@ -256,7 +256,6 @@ public class Jowo {
         }
 
         String[] arr_pasaran = {"Kliwon","Legi","Pahing","Pon","Wage"};
-        int[] int_neptu = new int[] { 4, 8, 5, 9, 7};
 
         return arr_pasaran[(int) sisa];
     }
@@ -276,9 +275,7 @@ public class Jowo {
         double y1 = Math.floor( Y*365.25);
         double m1 = Math.floor(( M+1 )*30.6001);
         A=Math.floorDiv(Y, 100);
-        A= (int) Math.floor(A);
         B=Math.floorDiv(Y, 400);
-        B= (int) Math.floor(B);
         hari=(y1+m1 - A +B + D +196 );
 
         return (int) hari;
