@@ -1,7 +1,6 @@
 package com.dalbevia.HitunganWetonJawa;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -152,8 +151,8 @@ public class StartActivity extends Activity {
                 // Adds 1 so the label shows 5 down to 1 rather than 4 down to 0. For example, 4999
                 // ms gives 4 + 1 = 5, and 999 ms gives 0 + 1 = 1.
                 secondsRemaining = ((millisUntilFinished / 1000) + 1);
-                counterTextView.setText(String.valueOf(((int) secondsRemaining)));
-                Log.e("StartActivity",  "onTick secondsRemaining: " + secondsRemaining);
+                counterTextView.setText(String.valueOf(secondsRemaining));
+                Log.e(LOG_TAG,  "onTick secondsRemaining: " + secondsRemaining);
             }
 
             @Override
@@ -164,9 +163,7 @@ public class StartActivity extends Activity {
                 counterTextView.setText("Done.");
 
                 // The Application must be MyApplication, or this cast throws ClassCastException.
-                Application application = getApplication();
-
-                ((MyApplication) application)
+                ((MyApplication) getApplication())
                                 .showAdIfAvailable(
                                         StartActivity.this,
                                         () -> {
@@ -206,9 +203,7 @@ public class StartActivity extends Activity {
             // Load an ad on the main thread.
             runOnUiThread(
                     () -> {
-                        Application application = getApplication();
-
-                        ((MyApplication) application)
+                        ((MyApplication) getApplication())
                                 .loadAd(this);
                     });
         }).start();

@@ -100,13 +100,9 @@ public class SyukuranActivity extends AppCompatActivity {
      * dates fall on the birth weekday.
      */
     private void proses() {
-        int year, month, day;
-        final int YEAR = tanggal.get(Calendar.YEAR);
-        final int MONTH = tanggal.get(Calendar.MONTH);
-        final int DAY = tanggal.get(Calendar.DAY_OF_MONTH);
-        year = YEAR;
-        month = MONTH;
-        day = DAY;
+        int year = tanggal.get(Calendar.YEAR);
+        int month = tanggal.get(Calendar.MONTH);
+        int day = tanggal.get(Calendar.DAY_OF_MONTH);
         String[] nameMonth = new DateFormatSymbols().getMonths();
         // Calendar.MONTH is 0-based, matching the DateFormatSymbols month array, where index 0 is
         // January.
