@@ -31,11 +31,11 @@ public class About_Activity extends AppCompatActivity {
         // Mengatur layout tampilan
         setContentView(R.layout.activity_about_);
 
-        // 1. Dapatkan referensi ke AdView
+        // Dapatkan referensi ke AdView
         AdView adBanner = findViewById(R.id.adBanner_about);
-        // 2. Buat objek AdRequest
+        // Buat objek AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
-        // 3. Muat iklan
+        // Muat iklan
         adBanner.loadAd(adRequest);
 
         setTitle(R.string.app_name);
