@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17: MainActivity asks Play's update service on start (here it finds no Play Store) and shows
+ * MainActivity asks Play's update service on start (here it finds no Play Store) and shows
  * the install snackbar when the service reports a downloaded update. Play's listener registry is
  * one for the process, so this test has a class of its own (surefire runs each class in a new JVM).
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3 to 6: the four reckoning screens, from the menu's intents to their results. */
+/** The four reckoning screens, from the menu's intents to their results. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculationScreensTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Jobs 2 and 7 to 10: the home screen and what its menu and buttons reach. */
+/** The home screen and what its menu and buttons reach. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

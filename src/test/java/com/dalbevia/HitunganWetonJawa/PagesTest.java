@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 to 14: about, guide and the web page they open. */
+/** About, guide and the web page they open. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 

@@ -23,7 +23,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
-    /** Job 1 and 18: the launcher counts down, gathers consent, tries the ad and opens home once. */
+    /** The launcher counts down, gathers consent, tries the ad and opens home once. */
     @Test
     public void launcherCountsDownGathersConsentAndOpensHomeOnce() {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
@@ -48,7 +48,7 @@ public class StartActivityTest {
         System.out.println("Home screen: " + ((TextView) main.findViewById(R.id.tv_hari_ini)).getText());
     }
 
-    /** Job 1: coming back to the splash (a second resume) goes straight on to home. */
+    /** Coming back to the splash (a second resume) goes straight on to home. */
     @Test
     public void secondResumeGoesStraightToHome() {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();

@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 15 and 16: the home-screen widget and its options. */
+/** The home-screen widget and its options. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     private Application app;
